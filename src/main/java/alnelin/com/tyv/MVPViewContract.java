@@ -1,0 +1,17 @@
+package alnelin.com.tyv;
+
+import android.view.View;
+
+/**
+ * Contract for a view object that builds its own layout and hands the root back to whoever
+ * displays it.
+ */
+public interface MVPViewContract {
+
+    /*
+     * To fetch the root layout
+     * */
+    View getRooView();
+
+
+}
