@@ -47,6 +47,7 @@ public class HelpViewImpl implements MVPViewContract, HelpItemContract{
         // Must come after inflation: binding looks up rvHelpItems and the buttons inside rootView,
         // and they stay null until this runs.
         ButterKnife.bind(this, rootView);
+        initializeRecyclerView();
     }
 
     @OnClick(R.id.btn_share_email)
