@@ -1,6 +1,7 @@
 package alnelin.com.tyv.help;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +79,7 @@ public class ActivityHelpTest {
                         break;
                     case 2:
                         assertEquals(ActivityWebView.class.getName(), intent.getComponent().getClassName());
-                        assertEquals(false, intent.getBooleanExtra(AppConstants.IS_FOR_DASHBOARD, true));
+                        assertFalse(intent.getBooleanExtra(AppConstants.IS_FOR_DASHBOARD, true));
                         break;
                     default:
                         assertEquals(Intent.ACTION_VIEW, intent.getAction());
