@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.ViewGroup;
@@ -91,7 +90,6 @@ public class ActivityDashboardTest {
             shadowOf(cm).setActiveNetworkInfo(null);
 
             RippleTaps.tapAndLetRippleFinish(dashboard.findViewById(buttonId));
-            shadowOf(Looper.getMainLooper()).idle();
 
             assertNull(shadowOf(dashboard).getNextStartedActivity());
             TextView snackbarText = dashboard.findViewById(android.support.design.R.id.snackbar_text);
