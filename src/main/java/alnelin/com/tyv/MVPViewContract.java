@@ -11,7 +11,7 @@ public interface MVPViewContract {
     /*
      * To fetch the root layout
      * */
-    View getRooView();
+    View getRootView();
 
 
 }

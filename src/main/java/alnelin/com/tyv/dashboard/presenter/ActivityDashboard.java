@@ -18,7 +18,7 @@ public class ActivityDashboard extends AppCompatActivity {
         // Must run before setContentView, or the window feature request throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         dashboardView = new DashboardViewImpl(this, null);
-        setContentView(dashboardView.getRooView());
+        setContentView(dashboardView.getRootView());
         // The action bar may be absent depending on the theme, so it is checked first.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();

@@ -39,7 +39,7 @@ public class DashboardViewImpl implements MVPViewContract {
     }
 
     @Override
-    public View getRooView() {
+    public View getRootView() {
         return rootView;
     }
 

@@ -26,7 +26,7 @@ public class ActivityHelp extends AppCompatActivity implements ShareContract, Co
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         helpView = new HelpViewImpl(this, null);
-        setContentView(helpView.getRooView());
+        setContentView(helpView.getRootView());
 
         // In the order AdapterForHelpItems maps rows to actions: call, email, website, address.
         ArrayList<HelpItems> helpItems = new ArrayList<>();

@@ -42,7 +42,7 @@ public class HelpViewImpl implements MVPViewContract, HelpItemContract{
         this.context = context;
         this.shareCallback = ((ShareContract)context);
         this.contactLinksContract = ((ContactLinksContract)context);
-        // Inflated with attachToRoot false, so the caller adds getRooView() to its own hierarchy.
+        // Inflated with attachToRoot false, so the caller adds getRootView() to its own hierarchy.
         rootView = LayoutInflater.from(context).inflate(R.layout.activity_help, viewGroup, false);
         // Must come after inflation: binding looks up rvHelpItems and the buttons inside rootView,
         // and they stay null until this runs.
@@ -106,7 +106,7 @@ public class HelpViewImpl implements MVPViewContract, HelpItemContract{
     }
 
     @Override
-    public View getRooView() {
+    public View getRootView() {
         return rootView;
     }
 

@@ -15,7 +15,7 @@ public class ActivityPrivacyPolicy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         privacyPolicyView = new PrivacyPolicyViewImpl(this, null);
-        setContentView(privacyPolicyView.getRooView());
+        setContentView(privacyPolicyView.getRootView());
     }
 
 }

@@ -63,7 +63,7 @@ public class PrivacyPolicyViewImpl implements MVPViewContract{
     }
 
     @Override
-    public View getRooView() {
+    public View getRootView() {
         return rootView;
     }
 }
