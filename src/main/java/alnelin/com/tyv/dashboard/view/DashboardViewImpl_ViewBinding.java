@@ -38,32 +38,32 @@ public class DashboardViewImpl_ViewBinding implements Unbinder {
     // not install handlers twice in one burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBtnVideoDashboardClicked(p0);
+      public void doClick(View clickedView) {
+        target.onBtnVideoDashboardClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_need_help, "method 'onBtnNeedHelpClicked'");
     view2131230759 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBtnNeedHelpClicked(p0);
+      public void doClick(View clickedView) {
+        target.onBtnNeedHelpClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_visit_website, "method 'onBtnVisitWebsiteClicked'");
     view2131230764 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBtnVisitWebsiteClicked(p0);
+      public void doClick(View clickedView) {
+        target.onBtnVisitWebsiteClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_privacy_policy, "method 'onBtnPrivacyPolicyClicked'");
     view2131230760 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBtnPrivacyPolicyClicked(p0);
+      public void doClick(View clickedView) {
+        target.onBtnPrivacyPolicyClicked(clickedView);
       }
     });
   }
