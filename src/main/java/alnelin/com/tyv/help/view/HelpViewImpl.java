@@ -54,9 +54,8 @@ public class HelpViewImpl implements MVPViewContract, HelpItemContract{
     public void onShareViaEmailClicked(View v){
         // Only the share buttons are cast to RippleView, so their layout views must be RippleViews
         // or the cast throws.
-        RippleView rippleView = (RippleView) v;
         // The share action runs when the ripple animation completes, not directly on the tap.
-        rippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener(){
+        ((RippleView) v).setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener(){
 
             @Override
             public void onComplete(RippleView rippleView) {
@@ -68,8 +67,7 @@ public class HelpViewImpl implements MVPViewContract, HelpItemContract{
 
     @OnClick(R.id.btn_share_sms)
     public void onShareViaSmsClicked(View view){
-        RippleView rippleView = (RippleView) view;
-        rippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener(){
+        ((RippleView) view).setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener(){
 
             @Override
             public void onComplete(RippleView rippleView) {
